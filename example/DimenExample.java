@@ -5,23 +5,24 @@ import b.b.b.c.dimen;
 public class DimenExample {
     public static void main(String[] args) {
         for (String arg : args) {
-            int id = Integer.decode(arg);
-            switch (id) {
+            String name;
+            switch (Integer.decode(arg)) {
                 case dimen.tooltip_margin:
-                    System.out.println(arg + " -> dimen.tooltip_margin");
+                    name = "dimen.tooltip_margin";
                     break;
                 case dimen.action_bar_size:
-                    System.out.println(arg + " -> dimen.action_bar_size");
+                    name = "dimen.action_bar_size";
                     break;
                 case dimen.appcompat_dialog_background_inset:
-                    System.out.println(arg + " -> dimen.appcompat_dialog_background_inset");
+                    name = "dimen.appcompat_dialog_background_inset";
                     break;
                 case Dimens.notification_top_pad:
-                    System.out.println(arg + " -> Dimens.notification_top_pad");
+                    name = "Dimens.notification_top_pad";
                     break;
                 default:
-                    System.out.println(arg + " -> none of these dimensions");
+                    name = "none of these dimensions";
             }
+            System.out.println(arg + " -> " + name);
         }
     }
 }
